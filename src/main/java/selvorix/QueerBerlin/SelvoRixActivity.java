@@ -50,7 +50,7 @@ public class SelvoRixActivity extends Activity {
         //progress spinner
         mProgress = new ProgressDialog(this, R.style.MyTheme);
         mProgress.setCancelable(false);
-        mProgress.setProgressStyle(android.R.style.Widget_ProgressBar_Small);
+        mProgress.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         mProgress.setIndeterminateDrawable(getResources().getDrawable(R.drawable.cityrotate));
         
       //========================================================================
@@ -118,6 +118,7 @@ public class SelvoRixActivity extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (mProgress.isShowing()) mProgress.dismiss();
         if (xWalkWebView != null) {
             xWalkWebView.onDestroy();
         }
@@ -172,6 +173,6 @@ public class SelvoRixActivity extends Activity {
     	if (keyCode == KeyEvent.KEYCODE_BACK) {
     		counter = 0;
         }
-    	return super.onKeyDown(keyCode, event);
+    	return super.onKeyUp(keyCode, event);
     }
 }

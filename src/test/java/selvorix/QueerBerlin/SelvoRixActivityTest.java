@@ -89,7 +89,7 @@ public class SelvoRixActivityTest {
         KeyEvent up = new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK);
 
         activity.dispatchKeyEvent(down);
-        activity.dispatchKeyEvent(up);
+        assertFalse("a release goes to the default key-up handling", activity.dispatchKeyEvent(up));
         activity.dispatchKeyEvent(down);
         activity.dispatchKeyEvent(up);
         assertFalse("each press released", activity.isFinishing());
@@ -129,8 +129,8 @@ public class SelvoRixActivityTest {
 
         // Straight to destroy, so that paused timers do not hide whether the load was dropped.
         controller.destroy();
-        idle(1000);
-        assertTrue("the rest of the load was dropped", dialog.isShowing());
+        idle(100);
+        assertFalse("dismissed, and the rest of the load was dropped", dialog.isShowing());
     }
 
     @Test
