@@ -36,7 +36,7 @@ public class SelvoRixActivity extends Activity {
         // Inflated without a parent and shown only when the splash ends; the web view starts
         // loading while off screen.
         layout = inflater.inflate(R.layout.activity_main, null);
-        xWalkWebView = (XWalkView) layout.findViewById(R.id.xwalkWebView);
+        xWalkWebView = layout.findViewById(R.id.xwalkWebView);
         
         xWalkWebView.load("https://webapp.example/", null);
         
@@ -55,7 +55,7 @@ public class SelvoRixActivity extends Activity {
         
       //========================================================================
         //animation
-        ImageView logo = (ImageView) findViewById(R.id.imageView1);
+        ImageView logo = findViewById(R.id.imageView1);
         
         Animation fadeInAnim = AnimationUtils.loadAnimation(this, R.anim.fadein);
         
