@@ -40,8 +40,7 @@ public class SelvoRixActivity extends Activity {
         
         xWalkWebView.load("https://webapp.example/", null);
         
-        SelvoRixResourceClient resourceClient = new SelvoRixResourceClient(xWalkWebView);
-        xWalkWebView.setResourceClient(resourceClient);
+        xWalkWebView.setResourceClient(new SelvoRixResourceClient(xWalkWebView));
         
         // Stays true until the splash animation ends, so the load spinner never shows over the
         // splash.
