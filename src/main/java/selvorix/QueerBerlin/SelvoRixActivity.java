@@ -131,9 +131,9 @@ public class SelvoRixActivity extends Activity {
 		}
 		
 		@Override
-		public void onLoadStarted(XWalkView view, String url) { //reset counter back button 
+		public void onLoadStarted(XWalkView view, String url) { //reset back press count 
 			// A new page load also clears a pending back press.
-			counter = 0;
+			backPressCount = 0;
 		}
 		
 		@Override
@@ -151,14 +151,14 @@ public class SelvoRixActivity extends Activity {
 		}
 	}
     
-    int counter; // count number of pressing the back button
+    int backPressCount; // count number of pressing the back button
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-        	counter++;
-            // onKeyUp sets counter back to 0 on every release, so this is reached only by a second
+        	backPressCount++;
+            // onKeyUp sets the count back to 0 on every release, so this is reached only by a second
             // key-down before release, such as a held back key repeating.
-            if (counter >= 2) {
+            if (backPressCount >= 2) {
                 finish();
             }
             // Super is skipped, so a single back press does not run the default back action here.
@@ -168,9 +168,9 @@ public class SelvoRixActivity extends Activity {
     }
     
     @Override
-    public boolean onKeyUp(int keyCode, KeyEvent event) { //reset counter back button
+    public boolean onKeyUp(int keyCode, KeyEvent event) { //reset back press count
     	if (keyCode == KeyEvent.KEYCODE_BACK) {
-    		counter = 0;
+    		backPressCount = 0;
         }
     	return super.onKeyUp(keyCode, event);
     }
