@@ -36,7 +36,7 @@ public class SelvoRixActivityTest {
     }
 
     private static XWalkView webView(SelvoRixActivity activity) {
-        return (XWalkView) activity.findViewById(R.id.xwalkWebView);
+        return activity.findViewById(R.id.xwalkWebView);
     }
 
     private static Dialog spinner() {
